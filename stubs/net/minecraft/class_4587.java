@@ -1,0 +1,15 @@
+// Stand-in for the game's MatrixStack.
+package net.minecraft;
+
+import org.joml.Quaternionf;
+
+public class class_4587 {
+    public void method_22903() {
+    }
+
+    public void method_22907(Quaternionf rotation) {
+    }
+
+    public void method_22909() {
+    }
+}
