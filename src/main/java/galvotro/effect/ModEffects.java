@@ -11,7 +11,7 @@ import galvotro.SinfulCitadel;
 
 public class ModEffects {
     public static final class_6880<class_1291> ENTRANCED = registerStatusEffect("entranced",
-            new EntrancedEffect(class_4081.field_18273, 129124)); // HARMFUL
+            new EntrancedEffect(class_4081.field_18272, 129124)); // HARMFUL
 
     private static class_6880<class_1291> registerStatusEffect(String name, class_1291 statusEffect){
         return class_2378.method_47985(class_7923.field_41174, class_2960.method_43902(SinfulCitadel.MOD_ID, name), statusEffect);

@@ -19,7 +19,7 @@ public abstract class ItemRendererMixin {
 
     // Outside the GUI, the sin weapons render with their 3D models instead of the flat inventory ones.
     @ModifyVariable(at = @At("HEAD"),
-            method = "renderItem",
+            method = "method_23179",
             argsOnly = true)
     public class_1087 useRubyStaffModel(class_1087 value, class_1799 stack, class_811 mode, boolean leftHanded,
                                 class_4587 matrices, class_4597 vertexConsumers,

@@ -25,6 +25,6 @@ public class ModItemGroups {
                     }).method_47324());
 
     public static void registerItemGroups(){
-        SinfulCitadel.LOGGER.info("Registering Item Groups for" + SinfulCitadel.MOD_ID);
+        SinfulCitadel.LOGGER.info("Registering Item Groups for " + SinfulCitadel.MOD_ID);
     }
 }

@@ -34,7 +34,13 @@ public class ModItems {
         class_2378.method_10230(class_7923.field_41178, new class_2960(SinfulCitadel.MOD_ID,"sloth_sword"), Sloth_Sword);
     }
     public static void addItemsToCombatItemGroup(FabricItemGroupEntries entries){
-
+        entries.method_45421(Greed_Trident);
+        entries.method_45421(Gluttony_Hammer);
+        entries.method_45421(Wrath_Star);
+        entries.method_45421(Lust_Scythe);
+        entries.method_45421(Envy_Blade);
+        entries.method_45421(Pride_Mirror);
+        entries.method_45421(Sloth_Sword);
     }
     private static class_1792 registerItem(String name, class_1792 item){
         return class_2378.method_10230(class_7923.field_41178, new class_2960(SinfulCitadel.MOD_ID,name),item);
