@@ -25,7 +25,7 @@ public class LustScythe extends class_1829 {
             ((class_1657) attacker).method_7357().method_7906(this, 400);
         }
 
-        return super.method_7873(stack, target, attacker);
+        return true;
     }
 
 

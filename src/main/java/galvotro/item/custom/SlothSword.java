@@ -22,7 +22,7 @@ public class SlothSword extends class_1829 {
             ((class_1657) attacker).method_7357().method_7906(this, 120);
         }
 
-        return super.method_7873(stack, target, attacker);
+        return true;
     }
 
 }
