@@ -161,8 +161,8 @@ class SinfulCitadelTest {
         for (String name : WEAPONS) {
             class_1799 stack = new class_1799(get(class_7923.field_41178, name));
             class_1087 model = stack.method_31574(Envy_Blade) ? flat : new Model(new class_1091("sinful-citadel", name + "_3d", "inventory"));
-            assertEquals(model, renderer.useRubyStaffModel(flat, stack, class_811.field_4320, false, null, null, 0, 0));
-            assertSame(flat, renderer.useRubyStaffModel(flat, stack, class_811.field_4317, false, null, null, 0, 0));
+            assertEquals(model, renderer.useSinWeapon3dModel(flat, stack, class_811.field_4320, false, null, null, 0, 0));
+            assertSame(flat, renderer.useSinWeapon3dModel(flat, stack, class_811.field_4317, false, null, null, 0, 0));
         }
         assertEquals("[\"ItemRendererAccessor\",\"ItemRendererMixin\"]", json("/sinful-citadel.mixins.json").get("client").toString());
     }

@@ -21,7 +21,7 @@ public abstract class ItemRendererMixin {
     @ModifyVariable(at = @At("HEAD"),
             method = "method_23179",
             argsOnly = true)
-    public class_1087 useRubyStaffModel(class_1087 value, class_1799 stack, class_811 mode, boolean leftHanded,
+    public class_1087 useSinWeapon3dModel(class_1087 value, class_1799 stack, class_811 mode, boolean leftHanded,
                                 class_4587 matrices, class_4597 vertexConsumers,
                                 int light, int overlay) {
         if (stack.method_31574(ModItems.Greed_Trident) && mode != class_811.field_4317) {
