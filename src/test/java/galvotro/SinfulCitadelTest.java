@@ -148,7 +148,7 @@ class SinfulCitadelTest {
     static class Renderer extends ItemRendererMixin implements ItemRendererAccessor {
         final class_1092 manager = new class_1092();
 
-        public class_763 mccourse$getModels() {
+        public class_763 sinfulCitadel$getModels() {
             return new class_763(manager);
         }
     }

@@ -25,17 +25,17 @@ public abstract class ItemRendererMixin {
                                 class_4587 matrices, class_4597 vertexConsumers,
                                 int light, int overlay) {
         if (stack.method_31574(ModItems.Greed_Trident) && mode != class_811.field_4317) {
-            return ((ItemRendererAccessor) this).mccourse$getModels().method_3303().method_4742(new class_1091("sinful-citadel", "greed_trident_3d", "inventory"));
+            return ((ItemRendererAccessor) this).sinfulCitadel$getModels().method_3303().method_4742(new class_1091("sinful-citadel", "greed_trident_3d", "inventory"));
         } else if (stack.method_31574(ModItems.Gluttony_Hammer) && mode != class_811.field_4317) {
-            return ((ItemRendererAccessor) this).mccourse$getModels().method_3303().method_4742(new class_1091("sinful-citadel", "gluttony_hammer_3d", "inventory"));
+            return ((ItemRendererAccessor) this).sinfulCitadel$getModels().method_3303().method_4742(new class_1091("sinful-citadel", "gluttony_hammer_3d", "inventory"));
         } else if (stack.method_31574(ModItems.Wrath_Star) && mode != class_811.field_4317) {
-            return ((ItemRendererAccessor) this).mccourse$getModels().method_3303().method_4742(new class_1091("sinful-citadel", "wrath_star_3d", "inventory"));
+            return ((ItemRendererAccessor) this).sinfulCitadel$getModels().method_3303().method_4742(new class_1091("sinful-citadel", "wrath_star_3d", "inventory"));
         } else if (stack.method_31574(ModItems.Lust_Scythe) && mode != class_811.field_4317) {
-            return ((ItemRendererAccessor) this).mccourse$getModels().method_3303().method_4742(new class_1091("sinful-citadel", "lust_scythe_3d", "inventory"));
+            return ((ItemRendererAccessor) this).sinfulCitadel$getModels().method_3303().method_4742(new class_1091("sinful-citadel", "lust_scythe_3d", "inventory"));
         } else if (stack.method_31574(ModItems.Pride_Mirror) && mode != class_811.field_4317) {
-            return ((ItemRendererAccessor) this).mccourse$getModels().method_3303().method_4742(new class_1091("sinful-citadel", "pride_mirror_3d", "inventory"));
+            return ((ItemRendererAccessor) this).sinfulCitadel$getModels().method_3303().method_4742(new class_1091("sinful-citadel", "pride_mirror_3d", "inventory"));
         } else if (stack.method_31574(ModItems.Sloth_Sword) && mode != class_811.field_4317) {
-            return ((ItemRendererAccessor) this).mccourse$getModels().method_3303().method_4742(new class_1091("sinful-citadel", "sloth_sword_3d", "inventory"));
+            return ((ItemRendererAccessor) this).sinfulCitadel$getModels().method_3303().method_4742(new class_1091("sinful-citadel", "sloth_sword_3d", "inventory"));
         } else {
             return value;
         }
