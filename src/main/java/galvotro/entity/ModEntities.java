@@ -13,7 +13,7 @@ import galvotro.entity.custom.GreedTridentProjectileEntity;
 
 public class ModEntities {
     public static final class_1299<GreedTridentProjectileEntity> GREED_TRIDENT =
-            (class_1299)class_2378.method_10230(class_7923.field_41177, new class_2960("sinful-citadel", "greed_trident"),
+            class_2378.method_10230(class_7923.field_41177, new class_2960("sinful-citadel", "greed_trident"),
                     FabricEntityTypeBuilder.<GreedTridentProjectileEntity>create(class_1311.field_17715, GreedTridentProjectileEntity::new).dimensions(class_4048.method_18385(0.25f, 0.25f)).build()
             );
 

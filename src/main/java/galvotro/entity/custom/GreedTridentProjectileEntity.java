@@ -15,7 +15,7 @@ import galvotro.item.custom.ModItems;
 public class GreedTridentProjectileEntity extends class_3857 {
 
     public GreedTridentProjectileEntity(class_1299<? extends class_3857> entityType, class_1937 world) {
-        super((class_1299) entityType, world);
+        super(entityType, world);
     }
 
     public GreedTridentProjectileEntity(class_1309 livingEntity, class_1937 world) {
@@ -30,7 +30,7 @@ public class GreedTridentProjectileEntity extends class_3857 {
     }
 
     public class_2596<class_2602> method_18002(){
-        return (class_2596)new class_2604(this);
+        return new class_2604(this);
     }
 
 

@@ -10,17 +10,17 @@ public class ItemProjectileEntity extends class_1665 {
     protected class_1799 stack;
 
     protected ItemProjectileEntity(class_1299<? extends class_1665> entityType, class_1937 world, class_1799 stack) {
-        super((class_1299)entityType, world);
+        super(entityType, world);
         this.stack = stack;
     }
 
     protected ItemProjectileEntity(class_1299<? extends class_1665> entityType, double x, double y, double z, class_1937 world, class_1799 stack) {
-        super((class_1299) entityType, x, y, z, world);
+        super(entityType, x, y, z, world);
         this.stack = stack;
     }
 
     protected ItemProjectileEntity(class_1299<? extends class_1665> entityType, class_1309 livingEntity, class_1937 world, class_1799 stack) {
-        super((class_1299) entityType, livingEntity, world);
+        super(entityType, livingEntity, world);
         this.stack = stack;
     }
 

@@ -15,8 +15,8 @@ public class GreedTrident extends class_1835 {
 
     public boolean method_7873(class_1799 stack, class_1309 target, class_1309 attacker) {
         target.method_18800((attacker.method_23317() - target.method_23317()) / 4.0D, (attacker.method_23318() - target.method_23318()) / 4.0D, (attacker.method_23321() - target.method_23321()) / 4.0D);
-        if (target instanceof class_1657){
-            ((class_1657)target).field_6037 = true;
+        if (target instanceof class_1657 player){
+            player.field_6037 = true;
         }
 
         return super.method_7873(stack, target, attacker);

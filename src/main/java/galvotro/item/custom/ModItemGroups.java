@@ -11,7 +11,7 @@ import net.minecraft.class_7923;
 import galvotro.SinfulCitadel;
 
 public class ModItemGroups {
-    public static final class_1761 SC_GROUP = (class_1761) class_2378.method_10230(class_7923.field_44687, new class_2960(SinfulCitadel.MOD_ID, "sinful-citadel"),
+    public static final class_1761 SC_GROUP = class_2378.method_10230(class_7923.field_44687, new class_2960(SinfulCitadel.MOD_ID, "sinful-citadel"),
             FabricItemGroup.builder().method_47321(class_2561.method_43471("itemgroup.sinful-citadel"))
                     .method_47320(()-> new class_1799(ModItems.GalvoTro))
                     .method_47317((displayContext, entries) ->{
